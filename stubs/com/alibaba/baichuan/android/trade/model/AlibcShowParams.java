@@ -1,0 +1,5 @@
+// Stand-in for the trade SDK, which no registry serves.
+package com.alibaba.baichuan.android.trade.model;
+
+public class AlibcShowParams {
+}
